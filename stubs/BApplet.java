@@ -34,7 +34,7 @@ public class BApplet {
   void translate(float x, float y, float z) { applet.translate(x, y); }
   float cos(float angle) { return PApplet.cos(angle); }
   float sin(float angle) { return PApplet.sin(angle); }
-  // 33 is LINE_STRIP: an open line, never filled.
+  // 33 is Proce55ing's LINE_STRIP: an open line, never filled.
   void beginShape(int kind) {
     applet.pushStyle();
     applet.noFill();
